@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-    private List appList;
+    private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context context) {
         PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -28,8 +28,7 @@ public class PackagesInfo {
     public ApplicationInfo getInfo(String name) {
         ApplicationInfo foundAI = null;
         if (name != null) {
-            for (Object anAppList : appList) {
-                ApplicationInfo temp = (ApplicationInfo) anAppList;
+            for (ApplicationInfo temp : appList) {
                 // Matches processName, not packageName, so an app with a custom process name is
                 // found only by that name; first match wins.
                 if (name.equals(temp.processName)) {
